@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's Hand (the game itself is not available here). */
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808, field_5810
+}
