@@ -1,0 +1,18 @@
+package modx;
+
+import modx.init.ModxModEntities;
+import modx.init.ModxModItems;
+import modx.procedures.FastboatPropertyspawnboatProcedure;
+import modx.procedures.ZEPPELINpROPERTYProcedure;
+
+import net.fabricmc.api.ModInitializer;
+
+public class ModxMod implements ModInitializer {
+	@Override
+	public void onInitialize() {
+		ModxModItems.load();
+		ModxModEntities.load();
+		new FastboatPropertyspawnboatProcedure();
+		new ZEPPELINpROPERTYProcedure();
+	}
+}
