@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M extends class_583<? super S>> {
-	protected final M field_4737;
+	public final M field_4737;
 
 	protected class_927(class_5617.class_5618 context, M model, float shadowRadius) {
 		field_4737 = model;
