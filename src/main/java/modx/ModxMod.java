@@ -3,7 +3,7 @@ package modx;
 import modx.init.ModxModEntities;
 import modx.init.ModxModItems;
 import modx.procedures.FastboatPropertyspawnboatProcedure;
-import modx.procedures.ZEPPELINpROPERTYProcedure;
+import modx.procedures.ZeppelinPropertyProcedure;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -13,6 +13,6 @@ public class ModxMod implements ModInitializer {
 		ModxModItems.load();
 		ModxModEntities.load();
 		new FastboatPropertyspawnboatProcedure();
-		new ZEPPELINpROPERTYProcedure();
+		new ZeppelinPropertyProcedure();
 	}
 }

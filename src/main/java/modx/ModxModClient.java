@@ -1,7 +1,7 @@
 package modx;
 
 import modx.client.model.ModelfastBoat;
-import modx.client.model.Modelmodel;
+import modx.client.model.ModelZeppelin;
 import modx.client.renderer.BoatfastRenderer;
 import modx.client.renderer.ZeppelinXRenderer;
 import modx.init.ModxModEntities;
@@ -16,7 +16,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 public class ModxModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		EntityModelLayerRegistry.registerModelLayer(Modelmodel.LAYER_LOCATION, Modelmodel::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(ModelZeppelin.LAYER_LOCATION, ModelZeppelin::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelfastBoat.LAYER_LOCATION, ModelfastBoat::createBodyLayer);
 		EntityRendererRegistry.register(ModxModEntities.BOATFAST, BoatfastRenderer::new);
 		EntityRendererRegistry.register(ModxModEntities.ZEPPELIN_X, ZeppelinXRenderer::new);

@@ -6,13 +6,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import modx.client.model.Modelmodel;
+import modx.client.model.ModelZeppelin;
 import modx.entity.BoatfastEntity;
 import modx.entity.ZeppelinXEntity;
 import modx.init.ModxModEntities;
 import modx.init.ModxModItems;
 import modx.procedures.FastboatPropertyspawnboatProcedure;
-import modx.procedures.ZEPPELINpROPERTYProcedure;
+import modx.procedures.ZeppelinPropertyProcedure;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
@@ -74,7 +74,7 @@ class ModxModTest {
 		FastboatPropertyspawnboatProcedure.eventResult = false;
 		assertEquals(class_1269.field_5814, use(client, class_1268.field_5808));
 		assertEquals(class_1269.field_5811, use(client, class_1268.field_5808));
-		ZEPPELINpROPERTYProcedure.eventResult = false;
+		ZeppelinPropertyProcedure.eventResult = false;
 		assertEquals(class_1269.field_5814, use(client, class_1268.field_5808));
 		assertEquals(class_1269.field_5811, use(client, class_1268.field_5808));
 	}
@@ -175,12 +175,12 @@ class ModxModTest {
 
 	@Test
 	void propellerSpinsOnlyWhileTheZeppelinMoves() {
-		Modelmodel model = (Modelmodel) renderer(zeppelin, 1.3F).field_4737;
+		ModelZeppelin model = (ModelZeppelin) renderer(zeppelin, 1.3F).field_4737;
 		assertEquals(0, model.bone3.field_3674, 1e-6);
 		player.method_7287(zeppelin, class_1268.field_5808);
 		drive(zeppelin, true, false, false, false);
 		class_927 renderer = renderer(zeppelin, 1.3F);
-		model = (Modelmodel) renderer.field_4737;
+		model = (ModelZeppelin) renderer.field_4737;
 		float roll = model.bone3.field_3674;
 		assertTrue(roll < -0.1, "roll " + roll);
 		renderer.method_3936(renderer.method_62425(zeppelin, 1.0F), new class_4587());

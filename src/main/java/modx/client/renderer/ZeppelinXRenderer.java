@@ -2,7 +2,7 @@ package modx.client.renderer;
 
 import java.util.function.Supplier;
 
-import modx.client.model.Modelmodel;
+import modx.client.model.ModelZeppelin;
 import modx.client.model.animations.ZeppelinXAnimation;
 import modx.entity.ZeppelinXEntity;
 
@@ -17,11 +17,11 @@ import net.minecraft.class_630;
 import net.minecraft.class_927;
 
 @Environment(value = EnvType.CLIENT)
-public class ZeppelinXRenderer extends class_927<ZeppelinXEntity, class_10042, Modelmodel> {
+public class ZeppelinXRenderer extends class_927<ZeppelinXEntity, class_10042, ModelZeppelin> {
 	private ZeppelinXEntity entity = null;
 
 	public ZeppelinXRenderer(class_5617.class_5618 context) {
-		super(context, new AnimatedModel(context.method_32167(Modelmodel.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.method_32167(ModelZeppelin.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -51,9 +51,9 @@ public class ZeppelinXRenderer extends class_927<ZeppelinXEntity, class_10042, M
 	}
 
 	/**
-	 * Modelmodel that plays the Flying animation from the entity's walk values.
+	 * ModelZeppelin that plays the Flying animation from the entity's walk values.
 	 */
-	private static final class AnimatedModel extends Modelmodel {
+	private static final class AnimatedModel extends ModelZeppelin {
 		private ZeppelinXEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 

@@ -16,14 +16,14 @@ import net.minecraft.class_630;
  * Entity model built from a baked root part; the three bones are looked up by name, so the names
  * used in createBodyLayer must stay in step with the constructor lookups.
  */
-public class Modelmodel extends class_583<class_10042> {
+public class ModelZeppelin extends class_583<class_10042> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("modx", "modelmodel"), "main");
 	public final class_630 bone;
 	public final class_630 bone2;
 	public final class_630 bone3;
 
-	public Modelmodel(class_630 root) {
+	public ModelZeppelin(class_630 root) {
 		super(root);
 		// Each lookup needs a child of exactly this name under root; renaming a part in
 		// createBodyLayer without changing it here breaks construction.

@@ -10,13 +10,13 @@ import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 
-public class ZEPPELINpROPERTYProcedure {
+public class ZeppelinPropertyProcedure {
 	public static boolean eventResult = true;
 
 	/**
 	 * Each construction registers another listener, so one instance should exist.
 	 */
-	public ZEPPELINpROPERTYProcedure() {
+	public ZeppelinPropertyProcedure() {
 		UseItemCallback.EVENT.register((player, world, hand) -> {
 			// Limits spawning to the hand this method compares against, avoiding a spawn per hand.
 			if (hand == player.method_6058()) {
