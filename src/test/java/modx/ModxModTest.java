@@ -176,14 +176,14 @@ class ModxModTest {
 	@Test
 	void propellerSpinsOnlyWhileTheZeppelinMoves() {
 		ModelZeppelin model = (ModelZeppelin) renderer(zeppelin, 1.3F).field_4737;
-		assertEquals(0, model.bone3.field_3674, 1e-6);
+		assertEquals(0, model.propeller.field_3674, 1e-6);
 		player.method_7287(zeppelin, class_1268.field_5808);
 		drive(zeppelin, true, false, false, false);
 		class_927 renderer = renderer(zeppelin, 1.3F);
 		model = (ModelZeppelin) renderer.field_4737;
-		float roll = model.bone3.field_3674;
+		float roll = model.propeller.field_3674;
 		assertTrue(roll < -0.1, "roll " + roll);
 		renderer.method_3936(renderer.method_62425(zeppelin, 1.0F), new class_4587());
-		assertEquals(roll, model.bone3.field_3674, 1e-6);
+		assertEquals(roll, model.propeller.field_3674, 1e-6);
 	}
 }
