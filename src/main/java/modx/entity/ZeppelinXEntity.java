@@ -106,21 +106,11 @@ public class ZeppelinXEntity extends class_1588 {
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
