@@ -34,7 +34,7 @@ public class FastboatPropertyspawnboatProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Spawning happens only on the server world; client worlds skip it.
 		if (world instanceof class_3218 _level) {
-			class_1297 entityToSpawn = ModxModEntities.BOATFAST.method_47821(_level, class_2338.method_49637((double) x, (double) y, (double) z), class_3730.field_16471);
+			class_1297 entityToSpawn = ModxModEntities.BOATFAST.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 			if (entityToSpawn != null) {
 				// Zeroes the velocity so the boat starts at rest.
 				entityToSpawn.method_18800(0, 0, 0);

@@ -33,7 +33,7 @@ public class ZeppelinPropertyProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Only the server world spawns the entity.
 		if (world instanceof class_3218 _level) {
-			class_1297 entityToSpawn = ModxModEntities.ZEPPELIN_X.method_47821(_level, class_2338.method_49637((double) x, (double) y, (double) z), class_3730.field_16471);
+			class_1297 entityToSpawn = ModxModEntities.ZEPPELIN_X.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 			if (entityToSpawn != null) {
 				// Clears the velocity so the zeppelin starts at rest.
 				entityToSpawn.method_18800(0, 0, 0);
