@@ -55,12 +55,12 @@ public class ZeppelinXRenderer extends class_927<ZeppelinXEntity, class_10042, M
 	 */
 	private static final class AnimatedModel extends ModelZeppelin {
 		private ZeppelinXEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> flyingAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			// The animation is baked against root each time the supplier is called, not once.
-			this.keyframeAnimation0 = () -> ZeppelinXAnimation.Flying.method_71979(root);
+			this.flyingAnimation = () -> ZeppelinXAnimation.Flying.method_71979(root);
 		}
 
 		public void setEntity(ZeppelinXEntity entity) {
@@ -74,7 +74,7 @@ public class ZeppelinXRenderer extends class_927<ZeppelinXEntity, class_10042, M
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			// Driven by limb swing values, so the spin only runs while the entity moves; 1.5
 			// scales both the speed and the strength.
-			this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.5f, 1.5f);
+			this.flyingAnimation.get().method_71981(state.field_53450, state.field_53451, 1.5f, 1.5f);
 			super.method_2819(state);
 		}
 	}
