@@ -15,7 +15,6 @@ public class class_1297 {
 	private class_1297 vehicle;
 	public double field_6014, field_6036, field_5969;
 	public float field_5982, field_6283, field_6241;
-	public int field_6012;
 	public float field_6287, field_6212, field_6227, field_6250;
 	public final class_8080 field_42108 = new class_8080();
 
@@ -94,7 +93,6 @@ public class class_1297 {
 		field_6036 = y;
 		field_5969 = z;
 		field_5982 = yaw;
-		field_6012++;
 		method_6007();
 		for (class_1297 passenger : passengers) {
 			class_243 seat = method_52533(passenger, new class_4048(0.6F, 1.8F), 1.0F);

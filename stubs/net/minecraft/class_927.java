@@ -13,9 +13,6 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 	public void method_62355(T entity, S state, float tickDelta) {
 		state.field_53450 = entity.field_42108.method_48572(tickDelta);
 		state.field_53451 = entity.field_42108.method_48566();
-		state.field_53328 = entity.field_6012 + tickDelta;
-		state.field_53447 = entity.field_6241 - entity.field_6283;
-		state.field_53448 = entity.method_36455();
 	}
 
 	public abstract class_2960 method_3885(S state);
